@@ -1,0 +1,77 @@
+package com.syraren.extradetails.blocks._ModBlockTypes;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BoilingMagmaBlock extends Block {
+
+    public BoilingMagmaBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+        return 10;
+    }    
+    
+    
+    @Override
+    public void func_176199_a(World world, BlockPos pos, Entity entity) {
+       if(!entity.func_230279_az_() && entity instanceof LivingEntity) {
+          if(!EnchantmentHelper.func_189869_j((LivingEntity)entity))
+          entity.func_70097_a(DamageSource.field_190095_e, 3);
+       }
+	   // fire-immune entities wearing Frost Walker still take reduced damage
+	   if(entity.func_230279_az_() && entity instanceof LivingEntity) {
+		  if(EnchantmentHelper.func_189869_j((LivingEntity)entity))
+          entity.func_70097_a(DamageSource.field_190095_e, 1);}
+          super.func_176199_a(world, pos, entity);
+    }
+    
+    
+    @OnlyIn(Dist.CLIENT)
+		 public void func_180655_c(BlockState stateIn, World world, BlockPos pos, Random rand) {
+		    if (rand.nextInt(7) == 0) {
+		    	double d0 = (double)pos.func_177958_n() + rand.nextDouble();
+		    	double d1 = (double)pos.func_177956_o();
+		    	double d2 = (double)pos.func_177952_p() + rand.nextDouble();
+		    	world.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		    }
+		    BlockPos blockpos = pos.func_177984_a();
+		    if (world.func_180495_p(blockpos).func_196958_f() && !world.func_180495_p(blockpos).func_200015_d(world, blockpos) && rand.nextInt(10) == 0) {
+		    	double d10 = (double)pos.func_177958_n() + rand.nextDouble();
+		    	double d11 = (double)pos.func_177956_o() + 1D;
+		    	double d12 = (double)pos.func_177952_p() + rand.nextDouble();
+		    	world.func_195594_a(ParticleTypes.field_197595_F, d10, d11, d12, 0.0D, 0.0D, 0.0D);
+		    	world.func_184134_a(d10, d11, d12, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+		    }
+		    if (world.func_180495_p(blockpos).func_196958_f() && !world.func_180495_p(blockpos).func_200015_d(world, blockpos)) {
+		       if (rand.nextInt(10) == 0) {
+		    	   double d10 = (double)pos.func_177958_n() + rand.nextDouble();
+		    	   double d11 = (double)pos.func_177956_o() + 1D;
+		    	   double d12 = (double)pos.func_177952_p() + rand.nextDouble();
+		    	   world.func_195594_a(ParticleTypes.field_197595_F, d10, d11, d12, 0.0D, 0.0D, 0.0D);
+		    	   world.func_184134_a(d10, d11, d12, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+		       }
+		       if (rand.nextInt(25) == 0) {
+		    	   world.func_184134_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), SoundEvents.field_187656_cX, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+		       }
+		    }
+	 }
+
+}

@@ -1,0 +1,41 @@
+package com.syraren.extradetails.blocks._ModBlockTypes;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CryingSlab extends SlabBlock {
+
+    public CryingSlab(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+    
+    
+    @OnlyIn(Dist.CLIENT)
+    @SuppressWarnings("deprecation")
+	 public void func_180655_c(BlockState blockstate, World world, BlockPos blockPos, Random random) {
+	    if (random.nextInt(5) == 0) {
+	    	Direction direction = Direction.func_239631_a_(random);
+	    	if (direction != Direction.UP) {
+		    	BlockPos pos = blockPos.func_177972_a(direction);
+		    	BlockState blockstate1 = world.func_180495_p(pos);
+		    	if (!blockstate.func_200132_m() || !blockstate1.func_224755_d(world, pos, direction.func_176734_d())) {
+		    		double x = direction.func_82601_c() == 0 ? random.nextDouble() : 0.5D + (double)direction.func_82601_c() * 0.6D;
+		    		double y = direction.func_96559_d() == 0 ? random.nextDouble() : 0.5D + (double)direction.func_96559_d() * 0.6D;
+			        double z = direction.func_82599_e() == 0 ? random.nextDouble() : 0.5D + (double)direction.func_82599_e() * 0.6D;
+		            world.func_195594_a(ParticleTypes.field_239816_ap_, (double)blockPos.func_177958_n() + x, (double)blockPos.func_177956_o() + y, (double)blockPos.func_177952_p() + z, 0.0D, 0.0D, 0.0D);
+			     }
+		     }
+	    }
+	 }
+    
+
+}

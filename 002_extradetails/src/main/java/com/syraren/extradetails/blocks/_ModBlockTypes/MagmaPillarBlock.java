@@ -1,0 +1,20 @@
+package com.syraren.extradetails.blocks._ModBlockTypes;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class MagmaPillarBlock extends RotatedPillarBlock {
+
+    public MagmaPillarBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+        return 8;
+    }    
+
+}
