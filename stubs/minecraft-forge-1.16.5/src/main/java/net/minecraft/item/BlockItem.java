@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 + Forge 36, not the real game: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 + Forge 36, not the real game: the two sides a game runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
