@@ -8,7 +8,7 @@ import com.syraren.extradetails.blocks.ModBlockTypes.CryingWall;
 import com.syraren.extradetails.blocks.ModBlockTypes.MagmaPillarBlock;
 import com.syraren.extradetails.blocks.ModBlockTypes.MagmaStairsBlock;
 import com.syraren.extradetails.blocks.ModBlockTypes.MagmaWallBlock;
-import com.syraren.extradetails.blocks._ModBlockTypes.MagmaSlabBlock;
+import com.syraren.extradetails.blocks.ModBlockTypes.MagmaSlabBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CryingObsidianBlock;

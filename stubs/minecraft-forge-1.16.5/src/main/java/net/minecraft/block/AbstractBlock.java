@@ -19,7 +19,6 @@ public abstract class AbstractBlock {
         SoundType sound;
         boolean requiresTool;
         int harvestLevel = -1;
-        boolean canOcclude = true;
 
         Properties(Material material, MaterialColor color) {
             this.material = material;
@@ -38,7 +37,6 @@ public abstract class AbstractBlock {
             copy.sound = from.sound;
             copy.requiresTool = from.requiresTool;
             copy.harvestLevel = from.harvestLevel;
-            copy.canOcclude = from.canOcclude;
             return copy;
         }
 

@@ -4,6 +4,5 @@ package net.minecraft.block;
 public class AirBlock extends Block {
     public AirBlock() {
         super(new Properties(null, null));
-        properties.canOcclude = false;
     }
 }

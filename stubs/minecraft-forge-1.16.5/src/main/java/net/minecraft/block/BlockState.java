@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 + Forge 36, not the real game: a block's state: air or not, occluding per its properties; a solid non-air state has sturdy faces.
+// Stand-in for Minecraft 1.16.5 + Forge 36, not the real game: a block's state: air or not, occluding unless air; a solid non-air state has sturdy faces.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
@@ -17,14 +17,14 @@ public class BlockState {
     }
 
     public boolean func_200132_m() {
-        return block.properties.canOcclude;
+        return !func_196958_f();
     }
 
     public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
-        return !func_196958_f() && func_200132_m();
+        return func_200132_m();
     }
 
     public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-        return !func_196958_f() && func_200132_m();
+        return func_200132_m();
     }
 }

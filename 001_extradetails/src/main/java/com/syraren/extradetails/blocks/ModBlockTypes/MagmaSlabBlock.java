@@ -1,0 +1,29 @@
+package com.syraren.extradetails.blocks.ModBlockTypes;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+/* -= Magma Slab =-
+    DESC: A simple slab block which burns whoever steps on it
+*/
+public class MagmaSlabBlock extends SlabBlock {
+    public MagmaSlabBlock(Properties properties){
+        super(properties);
+    }
+
+    @Override
+    public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity){
+        if(!entity.m_5825_() && entity instanceof LivingEntity){
+            if(!EnchantmentHelper.m_44938_((LivingEntity)entity)){
+                entity.m_6469_(DamageSource.f_19309_, 1);
+            }
+        }
+        super.m_141947_(world, pos, blockstate, entity);
+    }
+}

@@ -1,0 +1,29 @@
+package com.syraren.extradetails.blocks.ModBlockTypes;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+/* -= Magma Stairs =-
+    DESC: A simple stairs block which burns whoever steps on it
+*/
+public class MagmaStairsBlock extends StairBlock {
+    public MagmaStairsBlock(BlockState defaultState, Properties properties){
+        super(defaultState, properties);
+    }
+
+    @Override
+    public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity){
+        if(!entity.m_5825_() && entity instanceof LivingEntity){
+            if(!EnchantmentHelper.m_44938_((LivingEntity)entity)){
+                entity.m_6469_(DamageSource.f_19309_, 1);
+            }
+        }
+        super.m_141947_(world, pos, blockstate, entity);
+    }
+}
