@@ -10,11 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import com.syraren.extradetails.Registry.Blocks;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 class CryingTest {
     private static final BlockPos POS = new BlockPos(4, 10, 4);

@@ -1,0 +1,28 @@
+package com.syraren.extradetails.blocks._ModBlockTypes;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+/* -= Magma Stairs =-
+    DESC: A simple stairs block which burns whoever steps on it
+*/
+public class MagmaStairsBlock extends StairBlock {
+    public MagmaStairsBlock(BlockState defaultState, Properties properties){
+        super(defaultState, properties);
+    }
+
+    @Override
+    public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity){
+        if(!entity.fireImmune() && entity instanceof LivingEntity){
+            if(!EnchantmentHelper.hasFrostWalker((LivingEntity)entity)){
+                entity.hurt(world.damageSources().hotFloor(), 1);
+            }
+        }
+        super.stepOn(world, pos, blockstate, entity);
+    }
+}

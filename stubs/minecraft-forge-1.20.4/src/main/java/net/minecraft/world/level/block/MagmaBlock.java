@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4 + Forge 49, not the real game: a plain MagmaBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagmaBlock extends Block {
+    public MagmaBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
