@@ -1,10 +1,7 @@
 package com.syraren.extradetails.blocks.ModBlockTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,11 +16,7 @@ public class MagmaStairsBlock extends StairBlock {
 
     @Override
     public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity){
-        if(!entity.m_5825_() && entity instanceof LivingEntity){
-            if(!EnchantmentHelper.m_44938_((LivingEntity)entity)){
-                entity.m_6469_(DamageSource.f_19309_, 1);
-            }
-        }
+        HotFloor.burn(entity);
         super.m_141947_(world, pos, blockstate, entity);
     }
 }

@@ -1,8 +1,6 @@
 package com.syraren.extradetails.blocks._ModBlockTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -20,33 +18,6 @@ public class CryingPillar extends RotatedPillarBlock{
 
     @OnlyIn(Dist.CLIENT)
     public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource rand){
-        if (rand.nextInt(5) == 0){
-            Direction direction = Direction.getRandom(rand);
-            if(direction != Direction.UP){
-                BlockPos neighbouringPos = pos.relative(direction);
-                BlockState neighbourState = world.getBlockState(neighbouringPos);
-                if(!blockstate.canOcclude() || !neighbourState.isFaceSturdy(world, neighbouringPos, direction.getOpposite())){
-                    double x;
-                    double y;
-                    double z;
-                    if(direction.getStepX() == 0){
-                        x = rand.nextDouble();
-                    }else{
-                        x = 0.5D + (double)direction.getStepX() * 0.6D;
-                    }
-                    if(direction.getStepY() == 0){
-                        y = rand.nextDouble();
-                    }else{
-                        y = 0.5D + (double)direction.getStepY() * 0.6D;
-                    }
-                    if(direction.getStepZ() == 0){
-                        z = rand.nextDouble();
-                    }else{
-                        z = 0.5D + (double)direction.getStepZ() * 0.6D;
-                    }
-                    world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, (double)pos.getX() + x, (double)pos.getY() + y, (double)pos.getZ() + z, 0.0D, 0.0D, 0.0D);
-                }
-            }
-        }
+        CryingTears.drip(blockstate, world, pos, rand);
     }
 }

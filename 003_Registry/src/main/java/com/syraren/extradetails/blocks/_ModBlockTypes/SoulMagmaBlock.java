@@ -2,8 +2,6 @@ package com.syraren.extradetails.blocks._ModBlockTypes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,11 +16,7 @@ public class SoulMagmaBlock extends Block {
 
     @Override
     public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity){
-        if(!entity.fireImmune() && entity instanceof LivingEntity){
-            if(!EnchantmentHelper.hasFrostWalker((LivingEntity)entity)){
-                entity.hurt(world.damageSources().hotFloor(), 1);
-            }
-        }
+        HotFloor.burn(world, entity);
         super.stepOn(world, pos, blockstate, entity);
     }
 }
