@@ -47,6 +47,11 @@ class MagmaTest {
     }
 
     @Test
+    void solidifiedMagmaStairsDoNotBurn() {
+        assertTrue(step(Blocks.SOLIDIFIED_MAGMA_STAIRS.get(), new LivingEntity(), false, false).isEmpty());
+    }
+
+    @Test
     void boilingMagmaBurnsByThreeAndFireImmuneFrostWalkersByOne() {
         Block boiling = Blocks.BOILING_MAGMA.get();
         assertEquals(List.of(new Entity.Damage(DamageSource.field_190095_e, 3)), step(boiling, new LivingEntity(), false, false));

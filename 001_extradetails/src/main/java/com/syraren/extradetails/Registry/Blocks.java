@@ -182,7 +182,7 @@ public class Blocks  {
         BOILING_MAGMA = BLOCKS.register("boiling_magma", () -> new BoilingMagmaBlock(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(0.5F).m_60953_(state -> 3))),
         SOLIDIFIED_MAGMA = BLOCKS.register("solidified_magma", () -> new Block(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(2.0F))),
         SOLIDIFIED_MAGMA_SLAB = BLOCKS.register("solidified_magma_slab", () -> new SlabBlock(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(2.0F))),
-        SOLIDIFIED_MAGMA_STAIRS = BLOCKS.register("solidified_magma_stairs", () -> new StairBlock(Blocks.MAGMA.m_49966_(), Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(2.0F))),
+        SOLIDIFIED_MAGMA_STAIRS = BLOCKS.register("solidified_magma_stairs", () -> new StairBlock(SOLIDIFIED_MAGMA.get().m_49966_(), Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(2.0F))),
         SOLIDIFIED_MAGMA_WALL = BLOCKS.register("solidified_magma_wall", () -> new WallBlock(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(2.0F))),
         MAGMA_PILLAR = BLOCKS.register("magma_pillar", () -> new MagmaPillarBlock(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(0.5F).m_60953_(state -> 3))),
         CHISELED_MAGMA = BLOCKS.register("chiseled_magma", () -> new MagmaBlock(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60999_().m_60978_(0.5F).m_60953_(state -> 3))),

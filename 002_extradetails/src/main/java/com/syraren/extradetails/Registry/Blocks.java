@@ -316,7 +316,7 @@ public class Blocks {
 
     public static final RegistryObject<Block> SOLIDIFIED_MAGMA_SLAB = BLOCKS.register("solidified_magma_slab", () -> new SlabBlock(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K).func_235861_h_().func_200943_b(2.0f)));
 
-    public static final RegistryObject<Block> SOLIDIFIED_MAGMA_STAIRS = BLOCKS.register("solidified_magma_stairs", () -> new StairsBlock(MAGMA.func_176223_P(), Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K).func_235861_h_().func_200943_b(2.0f)));
+    public static final RegistryObject<Block> SOLIDIFIED_MAGMA_STAIRS = BLOCKS.register("solidified_magma_stairs", () -> new StairsBlock(SOLIDIFIED_MAGMA.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K).func_235861_h_().func_200943_b(2.0f)));
 
     public static final RegistryObject<Block> SOLIDIFIED_MAGMA_WALL = BLOCKS.register("solidified_magma_wall", () -> new WallBlock(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151655_K).func_235861_h_().func_200943_b(2.0f)));
 

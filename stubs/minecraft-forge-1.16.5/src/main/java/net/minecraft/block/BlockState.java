@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 + Forge 36, not the real game: a block's state: air or not, occluding unless air; a solid non-air state has sturdy faces.
+// Stand-in for Minecraft 1.16.5 + Forge 36, not the real game: a block's state: its block, air or not, occluding unless air; a solid non-air state has sturdy faces.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
@@ -10,6 +10,10 @@ public class BlockState {
 
     BlockState(Block block) {
         this.block = block;
+    }
+
+    public Block func_177230_c() {
+        return block;
     }
 
     public boolean func_196958_f() {

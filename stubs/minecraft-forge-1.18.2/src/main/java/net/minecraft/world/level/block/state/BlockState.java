@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 + Forge 40, not the real game: a block's state: air or not, occluding unless air; a solid non-air state has sturdy faces.
+// Stand-in for Minecraft 1.18.2 + Forge 40, not the real game: a block's state: its block, air or not, occluding unless air; a solid non-air state has sturdy faces.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,10 @@ public class BlockState {
 
     public BlockState(Block block) {
         this.block = block;
+    }
+
+    public Block m_60734_() {
+        return block;
     }
 
     public boolean m_60795_() {
