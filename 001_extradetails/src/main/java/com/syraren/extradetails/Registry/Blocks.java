@@ -36,7 +36,7 @@ public class Blocks  {
         DIORITE = net.minecraft.world.level.block.Blocks.f_50228_,
         END_STONE = net.minecraft.world.level.block.Blocks.f_50259_,
         GRANITE = net.minecraft.world.level.block.Blocks.f_50122_,
-        MAGMA = (MagmaBlock) net.minecraft.world.level.block.Blocks.f_50450_,
+        MAGMA = net.minecraft.world.level.block.Blocks.f_50450_,
         NETHER_BRICKS = net.minecraft.world.level.block.Blocks.f_50197_,
         NETHERRACK = net.minecraft.world.level.block.Blocks.f_50134_,
         OBSIDIAN = net.minecraft.world.level.block.Blocks.f_50080_,

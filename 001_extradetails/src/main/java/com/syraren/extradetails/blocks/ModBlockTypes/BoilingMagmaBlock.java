@@ -43,9 +43,9 @@ public class BoilingMagmaBlock extends Block{
     @OnlyIn(Dist.CLIENT)
     public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random rand){
         if(rand.nextInt(7) == 0){
-            double x = (double)pos.m_123341_() + rand.nextDouble();
-            double y = (double)pos.m_123342_();
-            double z = (double)pos.m_123343_() + rand.nextDouble();
+            double x = pos.m_123341_() + rand.nextDouble();
+            double y = pos.m_123342_();
+            double z = pos.m_123343_() + rand.nextDouble();
             world.m_7106_(ParticleTypes.f_123800_, x, y, z, 0.0D, 0.0D, 0.0D);
         }
         BlockPos abovePos = pos.m_7494_();
@@ -53,15 +53,15 @@ public class BoilingMagmaBlock extends Block{
         if(aboveState.m_60795_() && !aboveState.m_60804_(world, abovePos)){
             for(int pop = 0; pop < 2; pop++){
                 if(rand.nextInt(10) == 0){
-                    double x = (double)pos.m_123341_() + rand.nextDouble();
-                    double y = (double)pos.m_123342_() + 1D;
-                    double z = (double)pos.m_123343_() + rand.nextDouble();
+                    double x = pos.m_123341_() + rand.nextDouble();
+                    double y = pos.m_123342_() + 1D;
+                    double z = pos.m_123343_() + rand.nextDouble();
                     world.m_7106_(ParticleTypes.f_123756_, x, y, z, 0.0D, 0.0D, 0.0D);
                     world.m_7785_(x, y, z, SoundEvents.f_12032_, SoundSource.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
                 }
             }
             if(rand.nextInt(25) == 0){
-                world.m_7785_((double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_(), SoundEvents.f_12030_, SoundSource.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+                world.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), SoundEvents.f_12030_, SoundSource.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
             }
         }
     }

@@ -33,19 +33,19 @@ public class CryingStairs extends StairBlock {
                     if(direction.m_122429_() == 0){
                         x = rand.nextDouble();
                     }else{
-                        x = 0.5D + (double)direction.m_122429_() * 0.6D;
+                        x = 0.5D + direction.m_122429_() * 0.6D;
                     }
                     if(direction.m_122430_() == 0){
                         y = rand.nextDouble();
                     }else{
-                        y = 0.5D + (double)direction.m_122430_() * 0.6D;
+                        y = 0.5D + direction.m_122430_() * 0.6D;
                     }
                     if(direction.m_122431_() == 0){
                         z = rand.nextDouble();
                     }else{
-                        z = 0.5D + (double)direction.m_122431_() * 0.6D;
+                        z = 0.5D + direction.m_122431_() * 0.6D;
                     }
-                    world.m_7106_(ParticleTypes.f_123786_, (double)pos.m_123341_() + x, (double)pos.m_123342_() + y, (double)pos.m_123343_() + z, 0.0D, 0.0D, 0.0D);
+                    world.m_7106_(ParticleTypes.f_123786_, pos.m_123341_() + x, pos.m_123342_() + y, pos.m_123343_() + z, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

@@ -27,10 +27,10 @@ public class CryingStairs extends StairsBlock {
 		    	BlockPos pos = blockPos.func_177972_a(direction);
 		    	BlockState blockstate1 = world.func_180495_p(pos);
 		    	if (!blockstate.func_200132_m() || !blockstate1.func_224755_d(world, pos, direction.func_176734_d())) {
-		    		double x = direction.func_82601_c() == 0 ? random.nextDouble() : 0.5D + (double)direction.func_82601_c() * 0.6D;
-		    		double y = direction.func_96559_d() == 0 ? random.nextDouble() : 0.5D + (double)direction.func_96559_d() * 0.6D;
-			        double z = direction.func_82599_e() == 0 ? random.nextDouble() : 0.5D + (double)direction.func_82599_e() * 0.6D;
-		            world.func_195594_a(ParticleTypes.field_239816_ap_, (double)blockPos.func_177958_n() + x, (double)blockPos.func_177956_o() + y, (double)blockPos.func_177952_p() + z, 0.0D, 0.0D, 0.0D);
+		    		double x = direction.func_82601_c() == 0 ? random.nextDouble() : 0.5D + direction.func_82601_c() * 0.6D;
+		    		double y = direction.func_96559_d() == 0 ? random.nextDouble() : 0.5D + direction.func_96559_d() * 0.6D;
+			        double z = direction.func_82599_e() == 0 ? random.nextDouble() : 0.5D + direction.func_82599_e() * 0.6D;
+		            world.func_195594_a(ParticleTypes.field_239816_ap_, blockPos.func_177958_n() + x, blockPos.func_177956_o() + y, blockPos.func_177952_p() + z, 0.0D, 0.0D, 0.0D);
 			     }
 		     }
 	    }

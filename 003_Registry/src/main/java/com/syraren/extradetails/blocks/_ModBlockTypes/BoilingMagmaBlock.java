@@ -41,9 +41,9 @@ public class BoilingMagmaBlock extends Block{
     @OnlyIn(Dist.CLIENT)
     public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource rand){
         if(rand.nextInt(7) == 0){
-            double x = (double)pos.getX() + rand.nextDouble();
-            double y = (double)pos.getY();
-            double z = (double)pos.getZ() + rand.nextDouble();
+            double x = pos.getX() + rand.nextDouble();
+            double y = pos.getY();
+            double z = pos.getZ() + rand.nextDouble();
             world.addParticle(ParticleTypes.DRIPPING_LAVA, x, y, z, 0.0D, 0.0D, 0.0D);
         }
         BlockPos abovePos = pos.above();
@@ -51,15 +51,15 @@ public class BoilingMagmaBlock extends Block{
         if(aboveState.isAir() && !aboveState.isSolidRender(world, abovePos)){
             for(int pop = 0; pop < 2; pop++){
                 if(rand.nextInt(10) == 0){
-                    double x = (double)pos.getX() + rand.nextDouble();
-                    double y = (double)pos.getY() + 1D;
-                    double z = (double)pos.getZ() + rand.nextDouble();
+                    double x = pos.getX() + rand.nextDouble();
+                    double y = pos.getY() + 1D;
+                    double z = pos.getZ() + rand.nextDouble();
                     world.addParticle(ParticleTypes.LAVA, x, y, z, 0.0D, 0.0D, 0.0D);
                     world.playLocalSound(x, y, z, SoundEvents.LAVA_POP, SoundSource.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
                 }
             }
             if(rand.nextInt(25) == 0){
-                world.playLocalSound((double)pos.getX(), (double)pos.getY(), (double)pos.getZ(), SoundEvents.LAVA_AMBIENT, SoundSource.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+                world.playLocalSound(pos.getX(), pos.getY(), pos.getZ(), SoundEvents.LAVA_AMBIENT, SoundSource.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
             }
         }
     }

@@ -24,19 +24,19 @@ final class CryingTears {
                     if(direction.getStepX() == 0){
                         x = rand.nextDouble();
                     }else{
-                        x = 0.5D + (double)direction.getStepX() * 0.6D;
+                        x = 0.5D + direction.getStepX() * 0.6D;
                     }
                     if(direction.getStepY() == 0){
                         y = rand.nextDouble();
                     }else{
-                        y = 0.5D + (double)direction.getStepY() * 0.6D;
+                        y = 0.5D + direction.getStepY() * 0.6D;
                     }
                     if(direction.getStepZ() == 0){
                         z = rand.nextDouble();
                     }else{
-                        z = 0.5D + (double)direction.getStepZ() * 0.6D;
+                        z = 0.5D + direction.getStepZ() * 0.6D;
                     }
-                    world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, (double)pos.getX() + x, (double)pos.getY() + y, (double)pos.getZ() + z, 0.0D, 0.0D, 0.0D);
+                    world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, pos.getX() + x, pos.getY() + y, pos.getZ() + z, 0.0D, 0.0D, 0.0D);
                 }
             }
         }
