@@ -47,26 +47,26 @@ public class BoilingMagmaBlock extends Block {
     @OnlyIn(Dist.CLIENT)
 		 public void func_180655_c(BlockState stateIn, World world, BlockPos pos, Random rand) {
 		    if (rand.nextInt(7) == 0) {
-		    	double d0 = pos.func_177958_n() + rand.nextDouble();
-		    	double d1 = pos.func_177956_o();
-		    	double d2 = pos.func_177952_p() + rand.nextDouble();
-		    	world.func_195594_a(ParticleTypes.field_197617_j, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		    	double x = pos.func_177958_n() + rand.nextDouble();
+		    	double y = pos.func_177956_o();
+		    	double z = pos.func_177952_p() + rand.nextDouble();
+		    	world.func_195594_a(ParticleTypes.field_197617_j, x, y, z, 0.0D, 0.0D, 0.0D);
 		    }
-		    BlockPos blockpos = pos.func_177984_a();
-		    if (world.func_180495_p(blockpos).func_196958_f() && !world.func_180495_p(blockpos).func_200015_d(world, blockpos) && rand.nextInt(10) == 0) {
-		    	double d10 = pos.func_177958_n() + rand.nextDouble();
-		    	double d11 = pos.func_177956_o() + 1D;
-		    	double d12 = pos.func_177952_p() + rand.nextDouble();
-		    	world.func_195594_a(ParticleTypes.field_197595_F, d10, d11, d12, 0.0D, 0.0D, 0.0D);
-		    	world.func_184134_a(d10, d11, d12, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+		    BlockPos abovePos = pos.func_177984_a();
+		    if (world.func_180495_p(abovePos).func_196958_f() && !world.func_180495_p(abovePos).func_200015_d(world, abovePos) && rand.nextInt(10) == 0) {
+		    	double x = pos.func_177958_n() + rand.nextDouble();
+		    	double y = pos.func_177956_o() + 1D;
+		    	double z = pos.func_177952_p() + rand.nextDouble();
+		    	world.func_195594_a(ParticleTypes.field_197595_F, x, y, z, 0.0D, 0.0D, 0.0D);
+		    	world.func_184134_a(x, y, z, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
 		    }
-		    if (world.func_180495_p(blockpos).func_196958_f() && !world.func_180495_p(blockpos).func_200015_d(world, blockpos)) {
+		    if (world.func_180495_p(abovePos).func_196958_f() && !world.func_180495_p(abovePos).func_200015_d(world, abovePos)) {
 		       if (rand.nextInt(10) == 0) {
-		    	   double d10 = pos.func_177958_n() + rand.nextDouble();
-		    	   double d11 = pos.func_177956_o() + 1D;
-		    	   double d12 = pos.func_177952_p() + rand.nextDouble();
-		    	   world.func_195594_a(ParticleTypes.field_197595_F, d10, d11, d12, 0.0D, 0.0D, 0.0D);
-		    	   world.func_184134_a(d10, d11, d12, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
+		    	   double x = pos.func_177958_n() + rand.nextDouble();
+		    	   double y = pos.func_177956_o() + 1D;
+		    	   double z = pos.func_177952_p() + rand.nextDouble();
+		    	   world.func_195594_a(ParticleTypes.field_197595_F, x, y, z, 0.0D, 0.0D, 0.0D);
+		    	   world.func_184134_a(x, y, z, SoundEvents.field_187662_cZ, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);
 		       }
 		       if (rand.nextInt(25) == 0) {
 		    	   world.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187656_cX, SoundCategory.BLOCKS, 0.2F + rand.nextFloat() * 0.2F, 0.9F + rand.nextFloat() * 0.15F, false);

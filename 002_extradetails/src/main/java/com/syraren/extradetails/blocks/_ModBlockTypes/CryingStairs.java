@@ -24,9 +24,9 @@ public class CryingStairs extends StairsBlock {
 	    if (random.nextInt(5) == 0) {
 	    	Direction direction = Direction.func_239631_a_(random);
 	    	if (direction != Direction.UP) {
-		    	BlockPos pos = blockPos.func_177972_a(direction);
-		    	BlockState blockstate1 = world.func_180495_p(pos);
-		    	if (!blockstate.func_200132_m() || !blockstate1.func_224755_d(world, pos, direction.func_176734_d())) {
+		    	BlockPos neighbouringPos = blockPos.func_177972_a(direction);
+		    	BlockState neighbourState = world.func_180495_p(neighbouringPos);
+		    	if (!blockstate.func_200132_m() || !neighbourState.func_224755_d(world, neighbouringPos, direction.func_176734_d())) {
 		    		double x = direction.func_82601_c() == 0 ? random.nextDouble() : 0.5D + direction.func_82601_c() * 0.6D;
 		    		double y = direction.func_96559_d() == 0 ? random.nextDouble() : 0.5D + direction.func_96559_d() * 0.6D;
 			        double z = direction.func_82599_e() == 0 ? random.nextDouble() : 0.5D + direction.func_82599_e() * 0.6D;
